@@ -52,7 +52,7 @@ public final class CriticaUtil {
                 continue;
             }
             criticas.add( critica );
-            if(++contador > cantidad) {
+            if(++contador >= cantidad) {
                 break;
             }
         }

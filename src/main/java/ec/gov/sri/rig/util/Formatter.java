@@ -12,7 +12,7 @@ public class Formatter {
     private static String DIA="dd";
     private static String AS_STRING="ddMMyyyyHHmmss";
     private static String AUTORIZACION_STRING = "MM/yyyy";
-    private static String HORA="hh:mm:ss";
+    private static String HORA="HH:mm:ss";
 
     public static String getFecha(Date fecha){   
         // A new SimpleDateFormat is built on every call because the class is not thread-safe. Do
@@ -39,6 +39,7 @@ public class Formatter {
         cal.set(Calendar.HOUR_OF_DAY,0);
         cal.set(Calendar.MINUTE,0);
         cal.set(Calendar.SECOND,0);
+        cal.set(Calendar.MILLISECOND,0);
         return cal.getTime();
     }
 
