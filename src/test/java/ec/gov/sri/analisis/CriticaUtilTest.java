@@ -15,7 +15,7 @@ import org.junit.Test;
 public class CriticaUtilTest {
 
     /**
-     * J1: las criticas simples, vacias, de error y de advertencia.
+     * Las criticas simples, vacias, de error y de advertencia.
      */
     @Test
     public void creaCriticas() {
@@ -42,7 +42,7 @@ public class CriticaUtilTest {
     }
 
     /**
-     * J2: solo la severidad pedida, en orden, hasta la cantidad; las criticas sin severidad se
+     * Solo la severidad pedida, en orden, hasta la cantidad; las criticas sin severidad se
      * saltan y una severidad nula lanza NullPointerException.
      */
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class SeveridadTest {
 
     /**
-     * J3: tras serializar un analisis, sus severidades siguen iguales a las constantes.
+     * Tras serializar un analisis, sus severidades siguen iguales a las constantes.
      */
     @Test
     public void comparaSeveridadesSerializadas() throws Exception {

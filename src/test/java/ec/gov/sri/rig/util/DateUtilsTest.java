@@ -21,7 +21,7 @@ public class DateUtilsTest {
     }
 
     /**
-     * J5: medianoche, el instante anterior al dia y el comienzo del dia siguiente.
+     * Medianoche, el instante anterior al dia y el comienzo del dia siguiente.
      */
     @Test
     public void limitesDelDia() {

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class FormatterTest {
 
     /**
-     * J6: cada formato para un instante de la tarde.
+     * Cada formato para un instante de la tarde.
      */
     @Test
     public void formateaFechas() {
@@ -27,7 +27,7 @@ public class FormatterTest {
     }
 
     /**
-     * J7: setFecha y setFechaSimple dan la medianoche exacta; una cadena corta falla.
+     * setFecha y setFechaSimple dan la medianoche exacta; una cadena corta falla.
      */
     @Test
     public void leeFechas() throws Exception {
@@ -43,7 +43,7 @@ public class FormatterTest {
     }
 
     /**
-     * J8: ultimo instante del mes, diciembre pasa de anio y el mes sin cero tambien vale.
+     * Ultimo instante del mes, diciembre pasa de anio y el mes sin cero tambien vale.
      */
     @Test
     public void finDeMes() throws Exception {

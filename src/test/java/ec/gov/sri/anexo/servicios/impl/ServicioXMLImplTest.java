@@ -16,14 +16,14 @@ import ec.gov.sri.anexo.servicios.ServicioXML;
 public class ServicioXMLImplTest {
 
     /**
-     * Ruta de contexto JAXB del anexo PTF: prefijo mas version (J9).
+     * Ruta de contexto JAXB del anexo PTF: prefijo mas version.
      */
     private static final String PAQUETE = Constantes.PAQUETE_PTF + Constantes.VERSION_JAR_PTF;
 
     private final ServicioXML servicio = new ServicioXMLImpl();
 
     /**
-     * J4 y J9: un documento valido da el objeto con sus valores.
+     * Un documento valido da el objeto con sus valores.
      */
     @Test
     public void convierteXml() {
@@ -37,7 +37,7 @@ public class ServicioXMLImplTest {
     }
 
     /**
-     * J4: XML mal formado, una entidad externa y un paquete desconocido dan null.
+     * XML mal formado, una entidad externa y un paquete desconocido dan null.
      */
     @Test
     public void fallasDanNull() throws Exception {
